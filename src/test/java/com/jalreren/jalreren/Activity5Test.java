@@ -31,9 +31,13 @@ public class Activity5Test {
         activity = Robolectric.buildActivity(Activity5.class).setup().get();
     }
 
+    private static Button pocketButton(Activity5 activity, String pocket) {
+        return activity.findViewById(activity.getResources().getIdentifier("button_a" + pocket, "id", activity.getPackageName()));
+    }
+
     /** Taps a pocket's button and returns the dialog that asks to confirm it. */
     static AlertDialog tap(Activity5 activity, String pocket) {
-        activity.findViewById(activity.getResources().getIdentifier("button_a" + pocket, "id", activity.getPackageName())).performClick();
+        pocketButton(activity, pocket).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -65,10 +69,9 @@ public class Activity5Test {
     public void startShowsThe38PocketsAndHidesTheRest() {
         for (int pocket = 0; pocket <= 36; pocket++) {
             String name = String.valueOf(pocket);
-            Button button = activity.findViewById(activity.getResources().getIdentifier("button_a" + name, "id", activity.getPackageName()));
-            assertEquals(name, button.getText().toString());
+            assertEquals(name, pocketButton(activity, name).getText().toString());
         }
-        assertEquals("00", ((Button) activity.findViewById(R.id.button_a00)).getText().toString());
+        assertEquals("00", pocketButton(activity, "00").getText().toString());
         assertShowsNoDistance();
     }
 
