@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -18,17 +19,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity5Test {
 
+    private ActivityController<Activity5> controller;
     private Activity5 activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity5.class).setup().get();
+        controller = Robolectric.buildActivity(Activity5.class).setup();
+        activity = controller.get();
     }
 
     private static Button pocketButton(Activity5 activity, String pocket) {
@@ -103,6 +107,21 @@ public class Activity5Test {
             }
         }
         assertEquals("38", text(R.id.textView_array_element2));
+        assertLabelImageAndNextShown(true);
+    }
+
+    @Test
+    public void turningTheScreenKeepsThePicksAndCounts() {
+        pick(activity, "1");
+        pick(activity, "2");
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp + 1;
+        activity = controller.configurationChange(landscape).get();
+
+        assertEquals("19", text(R.id.textView_travel_distance_2));
+        pick(activity, "3");
+        assertEquals("15", text(R.id.textView_travel_distance_2));
         assertLabelImageAndNextShown(true);
     }
 
