@@ -117,8 +117,6 @@ public class Activity5 extends AppCompatActivity {
         Button button_00 = findViewById(R.id.button_a00);
         button_to_activity_6 = findViewById(R.id.button_to_activity_6);
 
-        imageView_forward = findViewById(R.id.imageView_forward5);
-
         // Every pocket handler follows the same pattern. Yes stores the value, and from the second
         // pick on it shows the forward distance from the previous pick. The handlers differ only
         // in the value they store.
@@ -2698,7 +2696,6 @@ public class Activity5 extends AppCompatActivity {
             }
         });
 
-        button_to_activity_6 = findViewById(R.id.button_to_activity_6);
         // Opens Activity6 with the latest pick and one color per distance value.
         button_to_activity_6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2713,7 +2710,6 @@ public class Activity5 extends AppCompatActivity {
      */
     private void openActivity6()
     {
-        textView_element2 = findViewById(R.id.textView_array_element2);
         // Parses the last value written by a handler. Zero arrives as 38 and 00 as 37, never 0.
         final int currentElement = Integer.parseInt(textView_element2.getText().toString());
         Intent intent = new Intent(this, Activity6.class);
