@@ -143,9 +143,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // This local shadows the field counter_2, which counts
-                                    // distance 2. That field is not changed by this handler.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -163,10 +161,10 @@ public class Activity5 extends AppCompatActivity {
                                     // to 0 when the value is not in wheel_A.
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     // Raw step count, which can run from -37 to 37 before the wrap
@@ -218,9 +216,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field of the same name; the field
-                                    // counting distance 2 is left alone.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -234,10 +230,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -277,9 +273,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -293,10 +287,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -336,9 +330,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -352,10 +344,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -395,9 +387,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -411,10 +401,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -454,9 +444,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -470,10 +458,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -513,9 +501,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -529,10 +515,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -572,9 +558,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -588,10 +572,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -631,9 +615,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -647,10 +629,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -690,9 +672,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -706,10 +686,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -749,9 +729,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -765,10 +743,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -808,9 +786,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -824,10 +800,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -867,9 +843,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -883,10 +857,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -926,9 +900,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -942,10 +914,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -985,9 +957,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1001,10 +971,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1044,9 +1014,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1060,10 +1028,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1103,9 +1071,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1119,10 +1085,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1162,9 +1128,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1178,10 +1142,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1221,9 +1185,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1237,10 +1199,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1280,9 +1242,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1296,10 +1256,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1339,9 +1299,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1355,10 +1313,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1398,9 +1356,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1414,10 +1370,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1457,9 +1413,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1473,10 +1427,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1516,9 +1470,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1532,10 +1484,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1575,9 +1527,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1591,10 +1541,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1634,9 +1584,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1650,10 +1598,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1693,9 +1641,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1709,10 +1655,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1753,9 +1699,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1769,10 +1713,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1812,9 +1756,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1828,10 +1770,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1871,9 +1813,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1887,10 +1827,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1930,9 +1870,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -1946,10 +1884,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -1989,9 +1927,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -2005,10 +1941,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -2048,9 +1984,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -2064,10 +1998,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -2107,9 +2041,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -2123,10 +2055,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -2166,9 +2098,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -2182,10 +2112,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -2225,9 +2155,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -2241,10 +2169,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -2287,9 +2215,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -2303,10 +2229,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
@@ -2347,9 +2273,7 @@ public class Activity5 extends AppCompatActivity {
                                     int start_pos = 0;
                                     int end_pos = 0;
                                     int counter = 0;
-                                    // Local that hides the field counter_2; that field is not
-                                    // touched here.
-                                    int counter_2 = 0;
+                                    int start_counter = 0;
                                     int distance = 0;
                                     final int i = Integer.parseInt(num.get(0).toString()); //Current element
                                     final int x = Integer.parseInt(num.get(1).toString()); //Previous element
@@ -2363,10 +2287,10 @@ public class Activity5 extends AppCompatActivity {
                                     }
                                     for (int j = 0; j < wheel_A.length; j++) {
                                         if (x == wheel_A[j]) {
-                                            start_pos = counter_2;
+                                            start_pos = start_counter;
                                             break;
                                         } else {
-                                            counter_2++;
+                                            start_counter++;
                                         }
                                     }
                                     distance = end_pos - start_pos;
