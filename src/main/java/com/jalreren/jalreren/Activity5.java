@@ -2377,10 +2377,8 @@ public class Activity5 extends AppCompatActivity {
                 final int a34 = 34;
                 final int a35 = 35;
                 final int a36 = 36;
-                // s holds a distance, not a pocket, so this constant matches distance 38, and a00
-                // below matches distance 37.
-                final int a0 = 38;
-                final int a00 = 37;
+                final int a38 = 38;
+                final int a37 = 37;
                 // Every handler writes String.valueOf of a value from 1 to 38, so the parse
                 // succeeds. The constants are distinct, so at most one block below runs for a
                 // given distance.
@@ -2604,14 +2602,14 @@ public class Activity5 extends AppCompatActivity {
                 }
                 // Distance 38, a full lap such as picking the same pocket twice, is counted in
                 // counter_38.
-                if(Integer.parseInt(s.toString()) == a0) {
+                if(Integer.parseInt(s.toString()) == a38) {
                     ++counter_38;
                     if(counter_38 > colors.length-1) {
                         counter_38 = 0;
                     }
                 }
                 // Distance 37 is counted in counter_37.
-                if(Integer.parseInt(s.toString()) == a00) {
+                if(Integer.parseInt(s.toString()) == a37) {
                     ++counter_37;
                     if(counter_37 > colors.length-1) {
                         counter_37 = 0;
