@@ -175,7 +175,7 @@ public class Activity5 extends AppCompatActivity {
                                     // therefore 38, a full lap. The checks in afterTextChanged
                                     // only cover this 1 to 38 range.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         // Setting this text runs the TextWatcher below, which
                                         // counts the distance and enables the next button. That
                                         // happens before textView_element2 is updated.
@@ -240,7 +240,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 1 (position 18) to 2 (position 37) is 19 steps. From 2
                                     // to 1 is 18 - 37 + 38 = 19 as well.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -297,7 +297,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 36 (position 16) to 3 (position 14) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -354,7 +354,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 2 (position 37) to 4 (position 33) the raw value is -4,
                                     // which becomes 34.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -411,7 +411,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 15 (position 13) to 5 (position 10) the raw value is
                                     // -3, which becomes 35.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -468,7 +468,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 33 (position 31) to 6 (position 29) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -525,7 +525,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 9 (position 2) to 7 no wrap is needed: 6 - 2 = 4. From
                                     // 20 (position 7) the raw value is -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -582,7 +582,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 19 (position 26) to 8 (position 25) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -639,7 +639,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 28 (position 1) to 9 the distance is 1 with no wrap.
                                     // From 26 (position 3) the raw value is -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -696,7 +696,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 12 (position 24) to 10 (position 21) the raw value is
                                     // -3, which becomes 35.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -753,7 +753,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 32 (position 8) to 11 (position 5) the raw value is -3,
                                     // which becomes 35.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -810,7 +810,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 18 (position 28) to 12 (position 24) the raw value is
                                     // -4, which becomes 34.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -867,7 +867,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 1 (position 18) to 13 (position 17) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -924,7 +924,7 @@ public class Activity5 extends AppCompatActivity {
                                     // Picking 14 right after 14 gives 36 - 36 = 0, which becomes
                                     // 38.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -981,7 +981,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 24 (position 15) to 15 (position 13) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1038,7 +1038,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 33 (position 31) to 16 the distance is 1 with no wrap.
                                     // From 4 (position 33) the raw value is -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1095,7 +1095,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 22 (position 11) to 17 (position 9) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1152,7 +1152,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 21 (position 30) to 18 (position 28) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1209,7 +1209,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 18 (position 28) to 19 (position 26) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1266,7 +1266,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 32 (position 8) to 20 (position 7) the raw value is -1,
                                     // which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1323,7 +1323,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 16 (position 32) to 21 (position 30) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1380,7 +1380,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 34 (position 12) to 22 (position 11) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1437,7 +1437,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 14 (position 36) to 23 (position 34) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1494,7 +1494,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 36 (position 16) to 24 (position 15) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1551,7 +1551,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 12 (position 24) to 25 (position 22) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1608,7 +1608,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 30 (position 4) to 26 (position 3) the raw value is -1,
                                     // which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1665,7 +1665,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 25 (position 22) to 27 (position 20) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1723,7 +1723,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 9 (position 2) to 28 (position 1) the raw value is -1,
                                     // which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1780,7 +1780,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 12 (position 24) to 29 (position 23) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1837,7 +1837,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 7 (position 6) to 30 (position 4) the raw value is -2,
                                     // which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1894,7 +1894,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 18 (position 28) to 31 (position 27) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -1951,7 +1951,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 5 (position 10) to 32 (position 8) the raw value is -2,
                                     // which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -2008,7 +2008,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 16 (position 32) to 33 (position 31) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -2065,7 +2065,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 3 (position 14) to 34 (position 12) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -2122,7 +2122,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 14 (position 36) to 35 (position 35) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -2179,7 +2179,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 1 (position 18) to 36 (position 16) the raw value is
                                     // -2, which becomes 36.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -2239,7 +2239,7 @@ public class Activity5 extends AppCompatActivity {
                                     // Because zero and the value 0 share position 0, both give the
                                     // same distances from any previous pick.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
@@ -2297,7 +2297,7 @@ public class Activity5 extends AppCompatActivity {
                                     // From 27 (position 20) to 00 (position 19) the raw value is
                                     // -1, which becomes 37.
                                     if (distance < 1) {
-                                        distance = end_pos - start_pos + 38;
+                                        distance = end_pos - start_pos + wheel_A.length;
                                         textView_distance2.setText(String.valueOf(distance));
                                     } else {
                                         textView_distance2.setText(String.valueOf(distance));
